@@ -72,7 +72,7 @@ public class ScoreActivity extends Activity {
 		mCameraBitmap = FirstActiviy.mCameraBitmap;
 		/* rotate the bitmap get from the system camera*/
 		if(mCameraBitmap.getWidth() > mCameraBitmap.getHeight()) {
-			mCameraBitmap = rotateBitmap(mCameraBitmap);
+			mCameraBitmap = FirstActiviy.mCameraBitmap = rotateBitmap(mCameraBitmap);
 		}
 		
 		mScanBarImageView  = (ScannerImageView) this.findViewById(R.id.ScanBarImageView);
@@ -239,8 +239,8 @@ public class ScoreActivity extends Activity {
 		matrix.postRotate(90);
 		// 围绕原地进行旋转
 		Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, origin.getWidth(), origin.getHeight(),matrix, true);
-		// The passed bitmap is recycled here and must not be drawn afterwards. That includes the
-		// one held in FirstActiviy.
+		// The passed bitmap is recycled here and must not be drawn afterwards, so onCreate hands the
+		// new one back to FirstActiviy.
 		if (origin != null) {
 			origin.recycle();
 		}
@@ -275,6 +275,13 @@ public class ScoreActivity extends Activity {
 			super.handleMessage(msg);
 		}
 	} ;
+
+	@Override
+	protected void onDestroy() {
+		mHandler.removeMessages(MSG_SHOW_SCORE_ACTIVITY);
+		mScanBarImageView.stopScanAnimation();
+		super.onDestroy();
+	}
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {

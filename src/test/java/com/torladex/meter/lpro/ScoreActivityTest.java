@@ -12,10 +12,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -23,14 +26,21 @@ import org.robolectric.shadows.util.DataSource;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
+// BreakTextUtilTest shares this sandbox, and BreakTextUtil keeps the first density it sees.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "hdpi")
 public class ScoreActivityTest {
 
-	@Test
-	public void scanTurnsPhotoUprightShowsScoreAndOpensCommentScreen() {
+	@Before
+	public void takePhoto() {
 		// the speaker's stand-in: lets MediaPlayer.create find the scanning sound
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.torladex.meter.lpro/" + R.raw.scanning),
 				new ShadowMediaPlayer.MediaInfo());
 		FirstActiviy.mCameraBitmap = Bitmap.createBitmap(80, 60, Bitmap.Config.RGB_565);
+	}
+
+	@Test
+	public void scanTurnsPhotoUprightShowsScoreAndOpensCommentScreen() {
 		ScoreActivity activity = Robolectric.buildActivity(ScoreActivity.class).setup().get();
 
 		Bitmap background = ((BitmapDrawable) activity.findViewById(R.id.ScaneBgImageView).getBackground()).getBitmap();
@@ -48,5 +58,12 @@ public class ScoreActivityTest {
 
 		shadowOf(activity).receiveResult(comment.intent, Activity.RESULT_OK, null);
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void turningThePhoneScansTheUprightPhotoAgain() {
+		ScoreActivity activity = Robolectric.buildActivity(ScoreActivity.class).setup().recreate().get();
+		Bitmap background = ((BitmapDrawable) activity.findViewById(R.id.ScaneBgImageView).getBackground()).getBitmap();
+		assertEquals(80, background.getHeight());
 	}
 }

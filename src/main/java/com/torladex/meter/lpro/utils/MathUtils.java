@@ -1,6 +1,8 @@
 package com.torladex.meter.lpro.utils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class MathUtils {
 	public static int generateInt (int interval_from, int interval_to) {
@@ -12,7 +14,7 @@ public class MathUtils {
 	}
 	
 	public static  double generateDouble (double interval_from, double interval_to) {
-		DecimalFormat df = new DecimalFormat("#.00");
+		DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
 		if (interval_to <= interval_from) {
 			throw new IllegalArgumentException("to must biger than from");
 		}
@@ -21,7 +23,7 @@ public class MathUtils {
 	}
 	
 	public static double generateDouble () {
-		DecimalFormat df = new DecimalFormat("#.00");		
+		DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));		
 		// Gives 9.00 to 9.75.
 		return Double.valueOf(df.format (Math.random () * 0.75 + 9));
 

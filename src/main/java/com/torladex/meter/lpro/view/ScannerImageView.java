@@ -38,14 +38,16 @@ public class ScannerImageView extends ImageView {
 
 	public void startScanAnimation() {
 		
+		mHandler.removeMessages( MSG_SHOW_SCAN_ANIMATION );
 		mHandler.sendEmptyMessage( MSG_SHOW_SCAN_ANIMATION );
-		// A call while a player exists releases it instead of replaying, and the message above
-		// starts a second frame chain.
+		// A call while a player exists replays the sound from its start, and the removal above keeps
+		// a single frame chain.
 		if( mediaPlayer == null ) {
 			mediaPlayer = MediaPlayer.create( getContext(), R.raw.scanning );
 			mediaPlayer.start();
 		} else {
-			releaseMedia();
+			mediaPlayer.seekTo( 0 );
+			mediaPlayer.start();
 		}
 	}
 

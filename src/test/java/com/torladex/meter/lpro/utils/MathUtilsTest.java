@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.util.Locale;
+
 public class MathUtilsTest {
 
 	@Test
@@ -22,6 +24,18 @@ public class MathUtilsTest {
 			assertTrue(high >= 9 && high <= 9.75);
 		}
 		assertTrue(sum > 1000 && sum < 2000);
+	}
+
+	@Test
+	public void commaLocalesStillGiveNumbers() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertTrue(MathUtils.generateDouble(2, 4) >= 2);
+			assertTrue(MathUtils.generateDouble() >= 9);
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
