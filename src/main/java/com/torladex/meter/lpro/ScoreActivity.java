@@ -63,9 +63,9 @@ public class ScoreActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.scan);
 
-		final Display mDisplay = this.getWindowManager().getDefaultDisplay(); 
-		mScreenWith = mDisplay.getWidth();
-		mScreenHeight = mDisplay.getHeight();
+		final Display display = this.getWindowManager().getDefaultDisplay(); 
+		mScreenWith = display.getWidth();
+		mScreenHeight = display.getHeight();
         
 		// The bitmap is shared through FirstActiviy's static field. A landscape bitmap (wider than
 		// high) is turned to portrait first.
@@ -94,7 +94,7 @@ public class ScoreActivity extends Activity {
 		/* start the translation animation */
 		mTranslationAnimationIndex = 0;
 		mRotateAnimationIndex = 0;
-		this.checkAnimation();
+		this.startTranslationAnimation();
 		
 		// Both chains last 5500 ms in all. The needle takes 1000+3000+1500 and the scan line takes
 		// 4×1000+3×500, so they finish together.
@@ -181,7 +181,7 @@ public class ScoreActivity extends Activity {
 			// and its frame animation stopped.
 			mTranslationAnimationIndex++;
 			if (mTranslationAnimationIndex < mTranslationAnimation.length) {
-	 			checkAnimation();
+	 			startTranslationAnimation();
 			}
 			else {
 				mScanBarImageView.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public class ScoreActivity extends Activity {
 			}
 			else {
 				mScoreTextView.setText(String.valueOf(mScore));
-				mHandler.sendEmptyMessageDelayed(MSG_SHOW_SCORE_ACTIVITY,1000);
+				mHandler.sendEmptyMessageDelayed(MSG_SHOW_COMMENT_ACTIVITY,1000);
 			}
 		}
 	};
@@ -220,7 +220,7 @@ public class ScoreActivity extends Activity {
 	/**
 	 * starts the current step of the scan line animation
 	 */
-	private void checkAnimation( ) {
+	private void startTranslationAnimation( ) {
 
 		mScanBarImageView.startScanAnimation();
 		// Keeps the scan line above the photo background.
@@ -261,11 +261,11 @@ public class ScoreActivity extends Activity {
 		return MathUtils.generateDouble(0, 10);
 	}
 	
-	private final int MSG_SHOW_SCORE_ACTIVITY =0x0;
+	private final int MSG_SHOW_COMMENT_ACTIVITY =0x0;
 	private final Handler mHandler = new Handler () {
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-			case MSG_SHOW_SCORE_ACTIVITY:
+			case MSG_SHOW_COMMENT_ACTIVITY:
 				Intent intent = new Intent (ScoreActivity.this,ShowCommentActivity.class);
 				intent.putExtra(ScoreActivity.BUNDLE_SCORE, mScore);
 				// Whatever result the comment screen returns, onActivityResult closes this screen.
@@ -278,7 +278,7 @@ public class ScoreActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		mHandler.removeMessages(MSG_SHOW_SCORE_ACTIVITY);
+		mHandler.removeMessages(MSG_SHOW_COMMENT_ACTIVITY);
 		mScanBarImageView.stopScanAnimation();
 		super.onDestroy();
 	}
