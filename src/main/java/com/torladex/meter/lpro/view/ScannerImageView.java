@@ -79,9 +79,8 @@ public class ScannerImageView extends ImageView {
 			switch( msg.what ) {
 			case MSG_SHOW_SCAN_ANIMATION:
 
-				// The modulus must equal the array length; it wraps the ever-growing index back to
-				// frame one.
-				setBackgroundResource( SCANNER_PIC_RESOURCE[currentImageIndex % 7] );
+				// The modulus wraps the ever-growing index back to frame one.
+				setBackgroundResource( SCANNER_PIC_RESOURCE[currentImageIndex % SCANNER_PIC_RESOURCE.length] );
 				currentImageIndex++;
 				mHandler.sendEmptyMessageDelayed( MSG_SHOW_SCAN_ANIMATION, TIME_SHOW_SCAN_ANIMATION );
 				break;
