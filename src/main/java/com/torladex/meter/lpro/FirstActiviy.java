@@ -26,7 +26,7 @@ public class FirstActiviy extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.loading_camera);
 
-		mLoadingCameraView = (LoadingCameraView) findViewById(R.id.CameraLoadingView);
+		mLoadingCameraView = findViewById(R.id.CameraLoadingView);
 		mLoadingCameraView.setOnLoadingCameraListener(mOnLoadingCameraListener);
 		mLoadingCameraView.statLoadingCameraAniamtion();
 	}
@@ -47,7 +47,7 @@ public class FirstActiviy extends Activity {
 			mLoadingCameraView.statLoadingCameraAniamtion();
 			return;
 		}
-		Bitmap bitmap = (resultCode == RESULT_OK && data != null) ? (Bitmap) data.getParcelableExtra("data") : null;
+		Bitmap bitmap = (resultCode == RESULT_OK && data != null) ? data.getParcelableExtra("data") : null;
 		if (bitmap == null) {
 			Toast.makeText(this, R.string.toast_no_capture_image, Toast.LENGTH_SHORT).show();
 			finish();

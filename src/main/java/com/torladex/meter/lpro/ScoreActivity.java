@@ -75,10 +75,10 @@ public class ScoreActivity extends Activity {
 			mCameraBitmap = FirstActiviy.mCameraBitmap = rotateBitmap(mCameraBitmap);
 		}
 		
-		mScanBarImageView  = (ScannerImageView) this.findViewById(R.id.ScanBarImageView);
-		mNeedleImageView = (ImageView)findViewById(R.id.needleImageView);
-		mBackgroundImageView = (ImageView) findViewById(R.id.ScaneBgImageView);
-		mScoreTextView = (TextView) findViewById(R.id.ScoreTextView);
+		mScanBarImageView  = this.findViewById(R.id.ScanBarImageView);
+		mNeedleImageView = findViewById(R.id.needleImageView);
+		mBackgroundImageView = findViewById(R.id.ScaneBgImageView);
+		mScoreTextView = findViewById(R.id.ScoreTextView);
 		
 		mScore = scoreFaceUgly(mCameraBitmap);
 		mScoreTextView.setText("得分");

@@ -25,15 +25,14 @@ public class ShowCommentActivity extends Activity {
 		// A missing extra gives 10, which leads to the no-face comment.
 		mScore = intent.getDoubleExtra(ScoreActivity.BUNDLE_SCORE, 10);
 		
-		mScoreTextView = (TextView) findViewById(R.id.ScoreTextView);
+		mScoreTextView = findViewById(R.id.ScoreTextView);
 		mScoreTextView.setText(mScore + "/10.0");
 		
-		mCommentTextView = (TextView) findViewById(R.id.CommentTextView);
+		mCommentTextView = findViewById(R.id.CommentTextView);
 		mCommentTextView.setText(generateComment(mScore));
 		
-		mScanAgainButton = (Button) findViewById(R.id.ScanAgainBtn);
+		mScanAgainButton = findViewById(R.id.ScanAgainBtn);
 		mScanAgainButton.setOnClickListener(mOnClickListener); 
-		getApplicationContext();
 	}
 
 	/**
