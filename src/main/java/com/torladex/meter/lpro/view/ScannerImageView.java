@@ -44,11 +44,10 @@ public class ScannerImageView extends ImageView {
 		// a single frame chain.
 		if( mediaPlayer == null ) {
 			mediaPlayer = MediaPlayer.create( getContext(), R.raw.scanning );
-			mediaPlayer.start();
 		} else {
 			mediaPlayer.seekTo( 0 );
-			mediaPlayer.start();
 		}
+		mediaPlayer.start();
 	}
 
 	private void releaseMedia() {
